@@ -1,0 +1,51 @@
+// Stand-in for Kawa's gnu.math.IntNum, for this app: an exact integer. make(int[]) reads
+// little-endian two's-complement words, so {-1, 0} is 4294967295; intValue() keeps the low 32
+// bits, which are the ARGB colours.
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number {
+    private final BigInteger value;
+
+    private IntNum(BigInteger value) {
+        this.value = value;
+    }
+
+    public static IntNum make(int value) {
+        return new IntNum(BigInteger.valueOf(value));
+    }
+
+    public static IntNum make(int[] words) {
+        BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+        for (int i = words.length - 2; i >= 0; i--) {
+            value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xffffffffL));
+        }
+        return new IntNum(value);
+    }
+
+    @Override
+    public int intValue() {
+        return value.intValue();
+    }
+
+    @Override
+    public long longValue() {
+        return value.longValue();
+    }
+
+    @Override
+    public float floatValue() {
+        return value.floatValue();
+    }
+
+    @Override
+    public double doubleValue() {
+        return value.doubleValue();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}
