@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.mapping.Procedure, for this app: applyK hands its arguments to applyN;
-// a procedure overrides the forms it accepts.
+// Stand-in for Kawa's gnu.mapping.Procedure, for this app: applyN hands its arguments to the applyK
+// of their count; a procedure overrides the forms it accepts, and refuses the others.
 package gnu.mapping;
 
 import java.util.HashMap;
@@ -8,27 +8,44 @@ public abstract class Procedure {
     private final HashMap<Object, Object> properties = new HashMap<>();
 
     public Object apply0() throws Throwable {
-        return applyN(new Object[0]);
+        throw wrongArguments(0);
     }
 
     public Object apply1(Object arg1) throws Throwable {
-        return applyN(new Object[] {arg1});
+        throw wrongArguments(1);
     }
 
     public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return applyN(new Object[] {arg1, arg2});
+        throw wrongArguments(2);
     }
 
     public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3});
+        throw wrongArguments(3);
     }
 
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3, arg4});
+        throw wrongArguments(4);
     }
 
     public Object applyN(Object[] args) throws Throwable {
-        throw new IllegalArgumentException("call to " + this + " with " + args.length + " argument(s)");
+        switch (args.length) {
+            case 0:
+                return apply0();
+            case 1:
+                return apply1(args[0]);
+            case 2:
+                return apply2(args[0], args[1]);
+            case 3:
+                return apply3(args[0], args[1], args[2]);
+            case 4:
+                return apply4(args[0], args[1], args[2], args[3]);
+            default:
+                throw wrongArguments(args.length);
+        }
+    }
+
+    private IllegalArgumentException wrongArguments(int count) {
+        return new IllegalArgumentException("call to " + this + " with " + count + " argument(s)");
     }
 
     public void setProperty(Object key, Object value) {

@@ -1,6 +1,6 @@
 // Stand-in for Kawa's kawa.standard.Scheme, for this app: the language, with apply (a procedure
-// and a list of its arguments) and applyToArgs (a procedure and its arguments; a value that is no
-// procedure, given no arguments, is its own result).
+// and a list of its arguments) and applyToArgs (a procedure called with no arguments; a value that
+// is no procedure is its own result).
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -9,7 +9,6 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
@@ -27,11 +26,8 @@ public class Scheme extends Language {
 
     public static final Procedure applyToArgs = new Procedure() {
         @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 1) {
-                return args[0] instanceof Procedure ? ((Procedure) args[0]).apply0() : args[0];
-            }
-            return asProcedure(args[0], "apply-to-args").applyN(Arrays.copyOfRange(args, 1, args.length));
+        public Object apply1(Object procedure) throws Throwable {
+            return procedure instanceof Procedure ? ((Procedure) procedure).apply0() : procedure;
         }
     };
 

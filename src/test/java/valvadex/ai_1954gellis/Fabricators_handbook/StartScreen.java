@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -30,32 +29,20 @@ public class StartScreen {
         Activity screen = Robolectric.buildActivity(type).setup().get();
         for (String name : System.getProperty("clicks", "").split(",")) {
             if (!name.isBlank()) {
-                Finger.press(screen, name.trim());
+                User.press(screen, name.trim());
             }
         }
+        for (String name : User.shownComponents(screen)) {
+            View view = User.view(screen, name);
+            String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+            System.out.println(name + " " + view.getClass().getSimpleName() + text + (view.isEnabled() ? "" : " disabled"));
+        }
         View window = screen.getWindow().getDecorView();
-        print(window);
         System.out.println("finishing: " + screen.isFinishing());
         Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(picture));
         try (FileOutputStream out = new FileOutputStream("target/" + screenName + ".png")) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
-    private static void print(View view) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view.getTag() instanceof String) {
-            String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-            System.out.println(view.getTag() + " " + view.getClass().getSimpleName() + text
-                    + (view.isEnabled() ? "" : " disabled"));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
-            }
         }
     }
 }
