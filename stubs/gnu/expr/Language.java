@@ -2,9 +2,9 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaults;
-
+    /**
+     * Only one language runs here, so there is nothing to choose.
+     */
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

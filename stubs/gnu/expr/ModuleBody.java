@@ -8,19 +8,19 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
-        throw wrongArguments(method, 0);
+        throw method.wrongArguments(0);
     }
 
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        throw wrongArguments(method, 1);
+        throw method.wrongArguments(1);
     }
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        throw wrongArguments(method, 2);
+        throw method.wrongArguments(2);
     }
 
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        throw wrongArguments(method, 4);
+        throw method.wrongArguments(4);
     }
 
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
@@ -34,7 +34,7 @@ public abstract class ModuleBody {
             case 4:
                 return apply4(method, args[0], args[1], args[2], args[3]);
             default:
-                throw wrongArguments(method, args.length);
+                throw method.wrongArguments(args.length);
         }
     }
 
@@ -47,10 +47,6 @@ public abstract class ModuleBody {
         if (thrown != null) {
             ModuleBody.<RuntimeException>rethrow(thrown);
         }
-    }
-
-    private static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
-        return new IllegalArgumentException("call to " + method + " with " + count + " argument(s)");
     }
 
     @SuppressWarnings("unchecked")

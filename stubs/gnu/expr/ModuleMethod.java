@@ -51,8 +51,12 @@ public class ModuleMethod extends Procedure {
     private void check(int count) {
         int most = numArgs >> 12;
         if (count < (numArgs & 0xfff) || (most >= 0 && count > most)) {
-            throw new IllegalArgumentException("call to " + this + " with " + count + " argument(s)");
+            throw wrongArguments(count);
         }
+    }
+
+    IllegalArgumentException wrongArguments(int count) {
+        return new IllegalArgumentException("call to " + this + " with " + count + " argument(s)");
     }
 
     @Override

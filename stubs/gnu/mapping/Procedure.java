@@ -2,11 +2,7 @@
 // of their count; a procedure overrides the forms it accepts, and refuses the others.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 public abstract class Procedure {
-    private final HashMap<Object, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         throw wrongArguments(0);
     }
@@ -48,7 +44,9 @@ public abstract class Procedure {
         return new IllegalArgumentException("call to " + this + " with " + count + " argument(s)");
     }
 
+    /**
+     * Properties such as a source location serve a debugger; none reads them here.
+     */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }

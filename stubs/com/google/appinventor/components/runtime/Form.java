@@ -22,13 +22,9 @@ public abstract class Form extends AppInventorCompatActivity
     private static Form activeForm;
 
     private LinearLayout root;
-    private String appName;
     private int backgroundColor;
     private String backgroundImage = "";
     private boolean scrollable;
-    private boolean showListsAsJson;
-    private String sizing;
-    private String theme;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -87,8 +83,10 @@ public abstract class Form extends AppInventorCompatActivity
         EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
     }
 
+    /**
+     * The app's name is the manifest's label here.
+     */
     public void AppName(String name) {
-        appName = name;
     }
 
     public void BackgroundColor(int argb) {
@@ -155,16 +153,17 @@ public abstract class Form extends AppInventorCompatActivity
         return scrollable;
     }
 
+    /**
+     * The screens show no lists, lay out at the device's own size and have the one (classic) look,
+     * so these three settings change nothing here.
+     */
     public void ShowListsAsJson(boolean asJson) {
-        showListsAsJson = asJson;
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Theme(String theme) {
-        this.theme = theme;
     }
 
     public void Title(String title) {
