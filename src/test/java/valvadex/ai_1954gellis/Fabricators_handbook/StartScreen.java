@@ -14,9 +14,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command: mvn -B test -Dtest=StartScreen -Dscreen=Pipe_tube -Dclicks=btn_tube. Starts
- * the named screen as Android would, presses the named components in order, prints each shown
- * component (name, type, text, enabled) and whether the screen is finishing, and writes the screen
- * to target/<screen>.png.
+ * the named screen as Android would, presses the named components in order (one that does not
+ * show is not pressed, and a line says so), prints each shown component (name, type, text,
+ * enabled) and whether the screen is finishing, and writes the screen to target/<screen>.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,8 +28,8 @@ public class StartScreen {
                 .asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(type).setup().get();
         for (String name : System.getProperty("clicks", "").split(",")) {
-            if (!name.isBlank()) {
-                User.press(screen, name.trim());
+            if (!name.isBlank() && !User.press(screen, name.trim())) {
+                System.out.println(name.trim() + " does not show: not pressed");
             }
         }
         for (String name : User.shownComponents(screen)) {

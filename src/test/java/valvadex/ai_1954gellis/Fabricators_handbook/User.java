@@ -20,8 +20,8 @@ import java.util.List;
 /**
  * What a person does with a screen: finds its components by name, looks whether they show, and
  * presses them as a finger would (a touch down and up on the window where the view shows, then the
- * main looper runs what the touch posted), so a hidden view is not under the finger and a disabled
- * one takes no click.
+ * main looper runs what the touch posted); a view that does not show is out of the finger's reach
+ * and is not pressed, and a disabled one takes no click.
  */
 final class User {
     private User() {
@@ -35,8 +35,14 @@ final class User {
         return view;
     }
 
-    static void press(Activity screen, String componentName) {
+    /**
+     * Presses the component if it shows; says whether it did.
+     */
+    static boolean press(Activity screen, String componentName) {
         View view = view(screen, componentName);
+        if (!view.isShown()) {
+            return false;
+        }
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
@@ -46,6 +52,7 @@ final class User {
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
+        return true;
     }
 
     static void assertShown(Activity screen, String... componentNames) {
