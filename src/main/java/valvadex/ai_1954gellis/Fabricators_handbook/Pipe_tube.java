@@ -1259,7 +1259,7 @@ public class Pipe_tube extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(vaTablesSelectSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnCloseSymbol, visibleSymbol, runtime.get$Mnproperty.apply2(btnCloseSymbol, visibleSymbol), booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnCloseSymbol, enabledSymbol, runtime.get$Mnproperty.apply2(btnCloseSymbol, enabledSymbol), booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnContentsSymbol, visibleSymbol, runtime.get$Mnproperty.apply2(btnContentsSymbol, enabledSymbol), booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnContentsSymbol, visibleSymbol, runtime.get$Mnproperty.apply2(btnContentsSymbol, visibleSymbol), booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnContentsSymbol, enabledSymbol, runtime.get$Mnproperty.apply2(btnContentsSymbol, enabledSymbol), booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vaTubeTablesSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vaTeesTablesSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
