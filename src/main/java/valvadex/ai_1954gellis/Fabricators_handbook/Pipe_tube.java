@@ -36,7 +36,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -865,8 +864,7 @@ public class Pipe_tube extends Form implements Runnable {
      * instead of failing.
      */
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (hasEnvironment && this.form$Mnenvironment.isBound(var)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) {
             return this.form$Mnenvironment.get(var);
         }
         return default$Mnvalue;
@@ -923,7 +921,6 @@ public class Pipe_tube extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (ex instanceof Error) {
                 message = ex.toString();
@@ -934,7 +931,7 @@ public class Pipe_tube extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -953,7 +950,6 @@ public class Pipe_tube extends Form implements Runnable {
                     // When no handler is bound under the event name, the lookup yields
                     // Boolean.FALSE, and applying that fails inside the try block below.
                     Object handler = lookupHandler(componentName, eventName);
-                    boolean isForm = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         ret$Mnval = true;
@@ -963,10 +959,7 @@ public class Pipe_tube extends Form implements Runnable {
                         }
                     } catch (PermissionException e) {
                         e.printStackTrace();
-                        if (this != component) {
-                            isForm = false;
-                        }
-                        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(e);
                         } else {
                             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -991,13 +984,7 @@ public class Pipe_tube extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String componentType = getSimpleName(component);
-        Object[] nameParts = new Object[4];
-        boolean isForm = false;
-        nameParts[0] = "any$";
-        nameParts[1] = componentType;
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", componentType, "$", eventName));
         Object handler = lookupInFormEnvironment(eventSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE, not null, for an unbound name. That is
         // why the comparison is against FALSE.
@@ -1011,12 +998,8 @@ public class Pipe_tube extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                // isForm starts false here and is set only when the event comes from the form
-                // itself. The outcome is the same as the rule in dispatchEvent.
-                if (this == component) {
-                    isForm = true;
-                }
-                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                // The same rule as in dispatchEvent.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -1035,20 +1018,9 @@ public class Pipe_tube extends Form implements Runnable {
      * Pipe_tube$Initialize. A null name is passed on as null rather than as a string.
      */
     public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
-        String arg0;
-        String arg1;
-        if (component$Mnname == null) {
-            arg0 = null;
-        } else {
-            arg0 = component$Mnname.toString();
-        }
-        if (event$Mnname != null) {
-            arg1 = event$Mnname.toString();
-        } else {
-            arg1 = null;
-        }
-        String formName = EventDispatcher.makeFullEventName(arg0, arg1);
-        return lookupInFormEnvironment(misc.string$To$Symbol(formName));
+        String fullEventName = EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(),
+                event$Mnname == null ? null : event$Mnname.toString());
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     /**
@@ -1086,12 +1058,9 @@ public class Pipe_tube extends Form implements Runnable {
                 }
                 Object event$Mninfo = event$Mnregistrations.getCar();
                 Object componentNameObject = lists.car.apply1(event$Mninfo);
-                String eventName = null;
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
                 Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-                if (eventNameObject != null) {
-                    eventName = eventNameObject.toString();
-                }
+                String eventName = eventNameObject == null ? null : eventNameObject.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
@@ -1114,14 +1083,13 @@ public class Pipe_tube extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentPair;
                 // A component can only be built once its container is bound in the form
                 // environment. This works because run() declares every container before its
                 // children: for example ha_tube is declared before tube and btn_tube, and
                 // va_tables_select before ha_tube. Reordering declarations in run() so a child
                 // comes first would give it an unbound container.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1131,7 +1099,6 @@ public class Pipe_tube extends Form implements Runnable {
                     // Each descriptor is the list (container-name type component-name init-thunk)
                     // built by addToComponents. car, cadr, caddr and cadddr pick those four parts.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1183,18 +1150,16 @@ public class Pipe_tube extends Form implements Runnable {
                     // components exist, so an initializer may refer to a component.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object component$Mndescriptors2 = components;
                 Pair initPair;
                 // Property thunks run only after every component and global exists. A setter may
                 // then name any component, not just those created before it.
-                for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo2 = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
                     // A descriptor with #f in place of a thunk has no properties to apply and is
                     // skipped.
@@ -1205,7 +1170,7 @@ public class Pipe_tube extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is called for each component after all properties are set, in
                 // declaration order, reading the object back from its named field.
-                for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1213,7 +1178,6 @@ public class Pipe_tube extends Form implements Runnable {
                     }
                     Object component$Mninfo3 = initializePair.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname2));
                 }
             } catch (YailRuntimeError e) {
@@ -2302,11 +2266,8 @@ public class Pipe_tube extends Form implements Runnable {
      * $Click gives btn_tube$Click. Any element that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2326,7 +2287,7 @@ public class Pipe_tube extends Form implements Runnable {
             // to keep the input order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) result;

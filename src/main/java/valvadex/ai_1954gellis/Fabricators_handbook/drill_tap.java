@@ -36,7 +36,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1609,12 +1608,7 @@ public class drill_tap extends Form implements Runnable {
      * can test for absence without a null check.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // true only when the form environment exists
-        boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        // hasEnvironment works out as (1 + 1) & 1 = 0 when the environment is null and (0 + 1) & 1
-        // = 1 otherwise. isBound is consulted only in the second case, so a null environment never
-        // reaches get.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -1680,7 +1674,6 @@ public class drill_tap extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (ex instanceof Error) {
                 message = ex.toString();
@@ -1691,7 +1684,7 @@ public class drill_tap extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1716,7 +1709,6 @@ public class drill_tap extends Form implements Runnable {
                 // returns false.
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean isThisForm = true;
                     try {
                         // Event arguments are turned into a list and applied to the handler. A
                         // handler whose parameter count differs from the event's argument count
@@ -1731,16 +1723,10 @@ public class drill_tap extends Form implements Runnable {
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        // isThisForm starts true and stays true only when the form itself raised
-                        // the event.
-                        if (this != componentObject) {
-                            isThisForm = false;
-                        }
-                        // This is isThisForm && eventName equals PermissionNeeded. A permission
-                        // failure in the form's own PermissionNeeded handler is reported as an
-                        // error. Any other permission failure goes to PermissionDenied with the
-                        // permission the exception names.
-                        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                        // A permission failure in the form's own PermissionNeeded handler is
+                        // reported as an error. Any other permission failure goes to
+                        // PermissionDenied with the permission the exception names.
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1773,13 +1759,7 @@ public class drill_tap extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         String simpleName = getSimpleName(componentObject);
-        Object[] nameParts = new Object[4];
-        boolean isThisForm = false;
-        nameParts[0] = "any$";
-        nameParts[1] = simpleName;
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // An unbound handler name yields Boolean.FALSE, so when no generic handler exists nothing
         // runs.
@@ -1790,12 +1770,8 @@ public class drill_tap extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                // The same rule as in dispatchEvent, except that isThisForm starts false here and
-                // becomes true only for the form itself.
-                if (this == componentObject) {
-                    isThisForm = true;
-                }
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                // The same rule as in dispatchEvent.
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1856,12 +1832,9 @@ public class drill_tap extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventCell.getCar();
                 Object componentValue = lists.car.apply1(event$Mninfo);
-                String eventName = null;
                 String componentName = componentValue == null ? null : componentValue.toString();
                 Object eventValue = lists.cdr.apply1(event$Mninfo);
-                if (eventValue != null) {
-                    eventName = eventValue.toString();
-                }
+                String eventName = eventValue == null ? null : eventValue.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
@@ -1885,9 +1858,8 @@ public class drill_tap extends Form implements Runnable {
                     }
                     misc.force(thunkCell.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentCell;
-                for (Object componentRest = component$Mndescriptors; componentRest != LList.Empty; componentRest = componentCell.getCdr()) {
+                for (Object componentRest = components; componentRest != LList.Empty; componentRest = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) componentRest;
                     } catch (ClassCastException e) {
@@ -1898,7 +1870,6 @@ public class drill_tap extends Form implements Runnable {
                     // not used in this pass; it runs in the later pass once every component
                     // exists.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1950,8 +1921,7 @@ public class drill_tap extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object component$Mndescriptors1 = components;
-                Object descriptorRest = component$Mndescriptors1;
+                Object descriptorRest = components;
                 WrongType wrongType;
                 // first pass runs each init thunk, second pass calls Initialize on each component
                 while (true) {
@@ -1964,7 +1934,6 @@ public class drill_tap extends Form implements Runnable {
                             break;
                         }
                         Object component$Mninfo = descriptorCell.getCar();
-                        lists.caddr.apply1(component$Mninfo);
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         // A descriptor whose init thunk is Boolean.FALSE has no property settings
                         // and is skipped.
@@ -1976,7 +1945,7 @@ public class drill_tap extends Form implements Runnable {
                         descriptorRest = descriptorCell.getCdr();
                         continue;
                     }
-                    descriptorRest = component$Mndescriptors1;
+                    descriptorRest = components;
                     while (true) {
                         if (descriptorRest == LList.Empty) {
                             // Normal exit, reached when both passes have walked the whole list.
@@ -1991,7 +1960,6 @@ public class drill_tap extends Form implements Runnable {
                         }
                         Object component$Mninfo = descriptorCell.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
                         // The component is fetched back from the field of the same name that
                         // SlotSet filled in the creation loop.
                         callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2015,11 +1983,8 @@ public class drill_tap extends Form implements Runnable {
      * $Click give btn_back$Click. An argument that is not a Symbol throws WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair cell;
             try {
@@ -2039,7 +2004,7 @@ public class drill_tap extends Form implements Runnable {
             // order without building a second list.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
