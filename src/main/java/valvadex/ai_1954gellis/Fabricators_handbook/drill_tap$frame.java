@@ -24,158 +24,158 @@ public class drill_tap$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return drill_tap.lambda2();
+                return drill_tap.nullValueBody();
             case 19:
                 $main.$define();
                 return Values.empty;
             case 20:
-                return drill_tap.lambda3();
+                return drill_tap.formPropsBody();
             case 21:
                 return $main.drill_tap$Initialize();
             case 22:
-                return drill_tap.lambda4();
+                return drill_tap.haContentsBtnReplProps();
             case 23:
-                return drill_tap.lambda5();
+                return drill_tap.haContentsBtnProps();
             case 24:
-                return drill_tap.lambda6();
+                return drill_tap.btnContentsReplProps();
             case 25:
-                return drill_tap.lambda7();
+                return drill_tap.btnContentsProps();
             case 26:
                 return $main.btn_contents$Click();
             case 27:
-                return drill_tap.lambda8();
+                return drill_tap.pack1ReplProps();
             case 28:
-                return drill_tap.lambda9();
+                return drill_tap.pack1Props();
             case 29:
-                return drill_tap.lambda10();
+                return drill_tap.btnCloseReplProps();
             case 30:
-                return drill_tap.lambda11();
+                return drill_tap.btnCloseProps();
             case 31:
                 return $main.btn_close$Click();
             case 32:
-                return drill_tap.lambda12();
+                return drill_tap.pack2ReplProps();
             case 33:
-                return drill_tap.lambda13();
+                return drill_tap.pack2Props();
             case 34:
-                return drill_tap.lambda14();
+                return drill_tap.btnBackReplProps();
             case 35:
-                return drill_tap.lambda15();
+                return drill_tap.btnBackProps();
             case 36:
                 return $main.btn_back$Click();
             case 37:
-                return drill_tap.lambda16();
+                return drill_tap.pack3ReplProps();
             case 38:
-                return drill_tap.lambda17();
+                return drill_tap.pack3Props();
             case 39:
-                return drill_tap.lambda18();
+                return drill_tap.haCanvasReplProps();
             case 40:
-                return drill_tap.lambda19();
+                return drill_tap.haCanvasProps();
             case 41:
-                return drill_tap.lambda20();
+                return drill_tap.drillPointsReplProps();
             case 42:
-                return drill_tap.lambda21();
+                return drill_tap.drillPointsProps();
             case 43:
-                return drill_tap.lambda22();
+                return drill_tap.vaSpeedsNFeedsReplProps();
             case 44:
-                return drill_tap.lambda23();
+                return drill_tap.vaSpeedsNFeedsProps();
             case 45:
-                return drill_tap.lambda24();
+                return drill_tap.notesReplProps();
             case 46:
-                return drill_tap.lambda25();
+                return drill_tap.notesProps();
             case 47:
-                return drill_tap.lambda26();
+                return drill_tap.pack10ReplProps();
             case 48:
-                return drill_tap.lambda27();
+                return drill_tap.pack10Props();
             case 49:
-                return drill_tap.lambda28();
+                return drill_tap.speedChartReplProps();
             case 50:
-                return drill_tap.lambda29();
+                return drill_tap.speedChartProps();
             case 51:
-                return drill_tap.lambda30();
+                return drill_tap.pack11ReplProps();
             case 52:
-                return drill_tap.lambda31();
+                return drill_tap.pack11Props();
             case 53:
-                return drill_tap.lambda32();
+                return drill_tap.feedChartReplProps();
             case 54:
-                return drill_tap.lambda33();
+                return drill_tap.feedChartProps();
             case 55:
-                return drill_tap.lambda34();
+                return drill_tap.chartMetricReplProps();
             case 56:
-                return drill_tap.lambda35();
+                return drill_tap.chartMetricProps();
             case 57:
-                return drill_tap.lambda36();
+                return drill_tap.chartUncReplProps();
             case 58:
-                return drill_tap.lambda37();
+                return drill_tap.chartUncProps();
             case 59:
-                return drill_tap.lambda38();
+                return drill_tap.pack4ReplProps();
             case 60:
-                return drill_tap.lambda39();
+                return drill_tap.pack4Props();
             case 61:
-                return drill_tap.lambda40();
+                return drill_tap.haMetricReplProps();
             case 62:
-                return drill_tap.lambda41();
+                return drill_tap.haMetricProps();
             case 63:
-                return drill_tap.lambda42();
+                return drill_tap.metricReplProps();
             case 64:
-                return drill_tap.lambda43();
+                return drill_tap.metricProps();
             case 65:
-                return drill_tap.lambda44();
+                return drill_tap.btnMetricReplProps();
             case 66:
-                return drill_tap.lambda45();
+                return drill_tap.btnMetricProps();
             case 67:
                 return $main.btn_metric$Click();
             case 68:
-                return drill_tap.lambda46();
+                return drill_tap.pack5ReplProps();
             case 69:
-                return drill_tap.lambda47();
+                return drill_tap.pack5Props();
             case 70:
-                return drill_tap.lambda48();
+                return drill_tap.haUncReplProps();
             case 71:
-                return drill_tap.lambda49();
+                return drill_tap.haUncProps();
             case 72:
-                return drill_tap.lambda50();
+                return drill_tap.uncReplProps();
             case 73:
-                return drill_tap.lambda51();
+                return drill_tap.uncProps();
             case 74:
-                return drill_tap.lambda52();
+                return drill_tap.btnUncReplProps();
             case 75:
-                return drill_tap.lambda53();
+                return drill_tap.btnUncProps();
             case 76:
                 return $main.btn_unc$Click();
             case 77:
-                return drill_tap.lambda54();
+                return drill_tap.pack6ReplProps();
             case 78:
-                return drill_tap.lambda55();
+                return drill_tap.pack6Props();
             case 79:
-                return drill_tap.lambda56();
+                return drill_tap.haSpeedFeedReplProps();
             case 80:
-                return drill_tap.lambda57();
+                return drill_tap.haSpeedFeedProps();
             case 81:
-                return drill_tap.lambda58();
+                return drill_tap.speedsNFeedsReplProps();
             case 82:
-                return drill_tap.lambda59();
+                return drill_tap.speedsNFeedsProps();
             case 83:
-                return drill_tap.lambda60();
+                return drill_tap.btnSpeedFeedReplProps();
             case 84:
-                return drill_tap.lambda61();
+                return drill_tap.btnSpeedFeedProps();
             case 85:
                 return $main.btn_speed_feed$Click();
             case 86:
-                return drill_tap.lambda62();
+                return drill_tap.pack7ReplProps();
             case 87:
-                return drill_tap.lambda63();
+                return drill_tap.pack7Props();
             case 88:
-                return drill_tap.lambda64();
+                return drill_tap.haDrillShapeReplProps();
             case 89:
-                return drill_tap.lambda65();
+                return drill_tap.haDrillShapeProps();
             case 90:
-                return drill_tap.lambda66();
+                return drill_tap.drillShapesReplProps();
             case 91:
-                return drill_tap.lambda67();
+                return drill_tap.drillShapesProps();
             case 92:
-                return drill_tap.lambda68();
+                return drill_tap.btnSharpDtlsReplProps();
             case 93:
-                return drill_tap.lambda69();
+                return drill_tap.btnSharpDtlsProps();
             case 94:
                 return $main.btn_sharp_dtls$Click();
             default:

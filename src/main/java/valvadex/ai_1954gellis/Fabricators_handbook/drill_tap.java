@@ -965,7 +965,7 @@ public class drill_tap extends Form implements Runnable {
      * Applies the same screen properties that the direct branch of run sets inline. The two lists
      * must stay identical.
      */
-    static Object lambda3() throws Throwable {
+    static Object formPropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Fabricators_handbook", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "backgroung.png", Lit4);
@@ -1008,28 +1008,29 @@ public class drill_tap extends Form implements Runnable {
     }
 
     /**
-     * Sets the width of ha_contents_btn. lambda5 has the same body, so keep the two in step.
+     * Sets the width of ha_contents_btn. haContentsBtnProps has the same body, so keep the two in
+     * step.
      */
-    static Object lambda4() throws Throwable {
+    static Object haContentsBtnReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object haContentsBtnProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit34, Lit35, Lit7);
     }
 
     /**
-     * Styles btn_contents. lambda7 has the same body, so a change to one alone leaves the two
-     * copies setting different values.
+     * Styles btn_contents. btnContentsProps has the same body, so a change to one alone leaves the
+     * two copies setting different values.
      */
-    static Object lambda6() throws Throwable {
+    static Object btnContentsReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit5, Lit38, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit41, "Contents", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit42, Lit43, Lit7);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object btnContentsProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit5, Lit38, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit41, "Contents", Lit4);
@@ -1044,20 +1045,20 @@ public class drill_tap extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda8() throws Throwable {
+    static Object pack1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit50, Lit7);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object pack1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit50, Lit7);
     }
 
     /**
-     * Styles btn_close. lambda11 has the same body.
+     * Styles btn_close. btnCloseProps has the same body.
      */
-    static Object lambda10() throws Throwable {
+    static Object btnCloseReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit5, Lit53, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit21, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit21, Lit41, "Close app", Lit4);
@@ -1065,7 +1066,7 @@ public class drill_tap extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit34, Lit55, Lit7);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object btnCloseProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit5, Lit53, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit21, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit21, Lit41, "Close app", Lit4);
@@ -1078,21 +1079,21 @@ public class drill_tap extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object lambda12() throws Throwable {
+    static Object pack2ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Lit60, Lit7);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object pack2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Lit60, Lit7);
     }
 
     /**
      * btn_back is created disabled, in addition to being hidden in Initialize, so it cannot fire
-     * before a chart is shown. lambda15 has the same body.
+     * before a chart is shown. btnBackProps has the same body.
      */
-    static Object lambda14() throws Throwable {
+    static Object btnBackReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit5, Lit63, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Boolean.FALSE, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit39, Lit40, Lit7);
@@ -1100,7 +1101,7 @@ public class drill_tap extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit42, Lit64, Lit7);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object btnBackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit5, Lit63, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Boolean.FALSE, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit39, Lit40, Lit7);
@@ -1135,36 +1136,37 @@ public class drill_tap extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit18, Boolean.FALSE, Lit11);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object pack3ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object pack3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit34, Lit35, Lit7);
     }
 
     /**
-     * ha_canvas is created hidden, and only the selection handlers reveal it. lambda19 has the
+     * ha_canvas is created hidden, and only the selection handlers reveal it. haCanvasProps has the
      * same body.
      */
-    static Object lambda18() throws Throwable {
+    static Object haCanvasReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit22, Lit74, Lit75, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit34, Lit76, Lit7);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object haCanvasProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit22, Lit74, Lit75, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit34, Lit76, Lit7);
     }
 
     /**
-     * Drill_points is created hidden with its picture scaled to fit. lambda21 has the same body.
+     * Drill_points is created hidden with its picture scaled to fit. drillPointsProps has the same
+     * body.
      */
-    static Object lambda20() throws Throwable {
+    static Object drillPointsReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit79, Lit80, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit81, "drillpoints.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit82, Boolean.TRUE, Lit11);
@@ -1172,7 +1174,7 @@ public class drill_tap extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit34, Lit83, Lit7);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object drillPointsProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit79, Lit80, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit81, "drillpoints.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit82, Boolean.TRUE, Lit11);
@@ -1182,74 +1184,75 @@ public class drill_tap extends Form implements Runnable {
 
     /**
      * va_speeds_n_feeds is created hidden. Initialize does not hide it, so this setting and
-     * btn_back$Click are what keep it hidden in the menu view. lambda23 has the same body.
+     * btn_back$Click are what keep it hidden in the menu view. vaSpeedsNFeedsProps has the same
+     * body.
      */
-    static Object lambda22() throws Throwable {
+    static Object vaSpeedsNFeedsReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit74, Lit75, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit18, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit34, Lit86, Lit7);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object vaSpeedsNFeedsProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit74, Lit75, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit18, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit34, Lit86, Lit7);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object notesReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit79, Lit90, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit81, "feedsandspeedsnote.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit82, Boolean.TRUE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit34, Lit91, Lit7);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object notesProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit79, Lit90, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit81, "feedsandspeedsnote.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit82, Boolean.TRUE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit34, Lit91, Lit7);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object pack10ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object pack10Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object speedChartReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit79, Lit98, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit81, "drillspeeds.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit82, Boolean.TRUE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit34, Lit99, Lit7);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object speedChartProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit79, Lit98, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit81, "drillspeeds.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit82, Boolean.TRUE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit34, Lit99, Lit7);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object pack11ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit49, Boolean.FALSE, Lit11);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object pack11Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit49, Boolean.FALSE, Lit11);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object feedChartReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit79, Lit106, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit81, "drillfeeds.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit82, Boolean.TRUE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit34, Lit107, Lit7);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object feedChartProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit79, Lit106, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit81, "drillfeeds.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit82, Boolean.TRUE, Lit11);
@@ -1258,16 +1261,16 @@ public class drill_tap extends Form implements Runnable {
 
     /**
      * chart_metric is created hidden. Initialize does not hide it, so this is what keeps it hidden
-     * on the first menu view. lambda35 has the same body.
+     * on the first menu view. chartMetricProps has the same body.
      */
-    static Object lambda34() throws Throwable {
+    static Object chartMetricReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit79, Lit110, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit81, "metricdt.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit18, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit34, Lit111, Lit7);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object chartMetricProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit79, Lit110, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit81, "metricdt.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit18, Boolean.FALSE, Lit11);
@@ -1275,48 +1278,49 @@ public class drill_tap extends Form implements Runnable {
     }
 
     /**
-     * chart_unc is created hidden for the same reason as chart_metric. lambda37 has the same body.
+     * chart_unc is created hidden for the same reason as chart_metric. chartUncProps has the same
+     * body.
      */
-    static Object lambda36() throws Throwable {
+    static Object chartUncReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit79, Lit114, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit81, "uncdt.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit18, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit34, Lit115, Lit7);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object chartUncProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit79, Lit114, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit81, "uncdt.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit18, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit34, Lit115, Lit7);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object pack4ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object pack4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object haMetricReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit34, Lit121, Lit7);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object haMetricProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit34, Lit121, Lit7);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object metricReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit49, Boolean.FALSE, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit41, "Metric Chart", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit34, Lit125, Lit7);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object metricProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit49, Boolean.FALSE, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit41, "Metric Chart", Lit4);
@@ -1325,15 +1329,15 @@ public class drill_tap extends Form implements Runnable {
 
     /**
      * Only btn_metric's style is set here. Its enabled and visible state comes from Initialize and
-     * the Click handlers. lambda45 has the same body.
+     * the Click handlers. btnMetricProps has the same body.
      */
-    static Object lambda44() throws Throwable {
+    static Object btnMetricReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit128, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit39, Lit40, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit41, "select", Lit4);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object btnMetricProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit128, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit39, Lit40, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit41, "select", Lit4);
@@ -1367,45 +1371,45 @@ public class drill_tap extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit18, Boolean.FALSE, Lit11);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object pack5ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object pack5Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object haUncReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit135, Lit7);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object haUncProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit135, Lit7);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object uncReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit49, Boolean.FALSE, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit41, "UNC Chart", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit34, Lit139, Lit7);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object uncProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit49, Boolean.FALSE, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit41, "UNC Chart", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit34, Lit139, Lit7);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object btnUncReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit5, Lit142, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit39, Lit40, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit41, "select", Lit4);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object btnUncProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit5, Lit142, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit39, Lit40, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit41, "select", Lit4);
@@ -1433,32 +1437,32 @@ public class drill_tap extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit18, Boolean.FALSE, Lit11);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object pack6ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object pack6Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object haSpeedFeedReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit34, Lit149, Lit7);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object haSpeedFeedProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit34, Lit149, Lit7);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object speedsNFeedsReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit152, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit49, Boolean.FALSE, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit41, "Drill Speed and Feed Chart", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit152, Lit34, Lit153, Lit7);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object speedsNFeedsProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit152, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit49, Boolean.FALSE, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit41, "Drill Speed and Feed Chart", Lit4);
@@ -1466,16 +1470,16 @@ public class drill_tap extends Form implements Runnable {
     }
 
     /**
-     * Styles btn_speed_feed. lambda61 has the same body.
+     * Styles btn_speed_feed. btnSpeedFeedProps has the same body.
      */
-    static Object lambda60() throws Throwable {
+    static Object btnSpeedFeedReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit156, Lit5, Lit157, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit41, "Select", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit156, Lit42, Lit158, Lit7);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object btnSpeedFeedProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit156, Lit5, Lit157, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit41, "Select", Lit4);
@@ -1504,32 +1508,32 @@ public class drill_tap extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit18, Boolean.FALSE, Lit11);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object pack7ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit162, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object pack7Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit162, Lit49, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object haDrillShapeReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit34, Lit165, Lit7);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object haDrillShapeProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit34, Lit165, Lit7);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object drillShapesReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit168, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit49, Boolean.FALSE, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit41, "Drill Sharpening Details", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit168, Lit34, Lit169, Lit7);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object drillShapesProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit168, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit49, Boolean.FALSE, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit41, "Drill Sharpening Details", Lit4);
@@ -1537,16 +1541,16 @@ public class drill_tap extends Form implements Runnable {
     }
 
     /**
-     * Styles btn_sharp_dtls. lambda69 has the same body.
+     * Styles btn_sharp_dtls. btnSharpDtlsProps has the same body.
      */
-    static Object lambda68() throws Throwable {
+    static Object btnSharpDtlsReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit5, Lit173, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit41, "Select", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit42, Lit174, Lit7);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object btnSharpDtlsProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit5, Lit173, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit39, Lit40, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit41, "Select", Lit4);
@@ -1982,7 +1986,7 @@ public class drill_tap extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, symbols btn_back and
      * $Click give btn_back$Click. An argument that is not a Symbol throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object result = LList.Empty;
         Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
@@ -2014,7 +2018,7 @@ public class drill_tap extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueBody() {
         return null;
     }
 

@@ -45,19 +45,17 @@ public class BothScreensTest {
     private final String screenName;
     private final String selectButton;
     private final String chart;
-    private final String symbolAppend;
 
-    public BothScreensTest(String screenName, String selectButton, String chart, String symbolAppend) {
+    public BothScreensTest(String screenName, String selectButton, String chart) {
         this.screenName = screenName;
         this.selectButton = selectButton;
         this.chart = chart;
-        this.symbolAppend = symbolAppend;
     }
 
     @Parameters(name = "{0}")
     public static List<Object[]> screens() {
-        return Arrays.asList(new Object[] {"Pipe_tube", "btn_tube", "va_tube_tables", "symbolAppend"},
-                new Object[] {"drill_tap", "btn_metric", "chart_metric", "lambda1symbolAppend$V"});
+        return Arrays.asList(new Object[] {"Pipe_tube", "btn_tube", "va_tube_tables"},
+                new Object[] {"drill_tap", "btn_metric", "chart_metric"});
     }
 
     private Class<? extends Form> screenClass() throws ClassNotFoundException {
@@ -128,7 +126,7 @@ public class BothScreensTest {
 
     @Test
     public void symbolAppendJoinsSymbolsOnly() throws Exception {
-        Method join = screenClass().getMethod(symbolAppend, Object[].class);
+        Method join = screenClass().getMethod("symbolAppend", Object[].class);
         Object[] symbols = {misc.string$To$Symbol("btn_back"), misc.string$To$Symbol("$Click")};
         assertSame(misc.string$To$Symbol("btn_back$Click"), join.invoke(null, (Object) symbols));
         Object[] notAllSymbols = {misc.string$To$Symbol("btn_back"), "$Click"};
