@@ -58,74 +58,74 @@ public class drill_tap extends Form implements Runnable {
      * Thunk and handler objects, set in the constructor. They are static, so each new instance
      * overwrites them.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod btnCloseThunk = null;
+    static ModuleMethod pack2ReplThunk = null;
+    static ModuleMethod pack2Thunk = null;
+    static ModuleMethod btnBackReplThunk = null;
+    static ModuleMethod btnBackThunk = null;
+    static ModuleMethod pack3ReplThunk = null;
+    static ModuleMethod pack3Thunk = null;
+    static ModuleMethod haCanvasReplThunk = null;
+    static ModuleMethod haCanvasThunk = null;
+    static ModuleMethod drillPointsReplThunk = null;
+    static ModuleMethod formPropsThunk = null;
+    static ModuleMethod drillPointsThunk = null;
+    static ModuleMethod vaSpeedsNFeedsReplThunk = null;
+    static ModuleMethod vaSpeedsNFeedsThunk = null;
+    static ModuleMethod notesReplThunk = null;
+    static ModuleMethod notesThunk = null;
+    static ModuleMethod pack10ReplThunk = null;
+    static ModuleMethod pack10Thunk = null;
+    static ModuleMethod speedChartReplThunk = null;
+    static ModuleMethod speedChartThunk = null;
+    static ModuleMethod pack11ReplThunk = null;
+    static ModuleMethod haContentsBtnReplThunk = null;
+    static ModuleMethod pack11Thunk = null;
+    static ModuleMethod feedChartReplThunk = null;
+    static ModuleMethod feedChartThunk = null;
+    static ModuleMethod chartMetricReplThunk = null;
+    static ModuleMethod chartMetricThunk = null;
+    static ModuleMethod chartUncReplThunk = null;
+    static ModuleMethod chartUncThunk = null;
+    static ModuleMethod pack4ReplThunk = null;
+    static ModuleMethod pack4Thunk = null;
+    static ModuleMethod haMetricReplThunk = null;
+    static ModuleMethod haContentsBtnThunk = null;
+    static ModuleMethod haMetricThunk = null;
+    static ModuleMethod metricReplThunk = null;
+    static ModuleMethod metricThunk = null;
+    static ModuleMethod btnMetricReplThunk = null;
+    static ModuleMethod btnMetricThunk = null;
+    static ModuleMethod pack5ReplThunk = null;
+    static ModuleMethod pack5Thunk = null;
+    static ModuleMethod haUncReplThunk = null;
+    static ModuleMethod haUncThunk = null;
+    static ModuleMethod uncReplThunk = null;
+    static ModuleMethod btnContentsReplThunk = null;
+    static ModuleMethod uncThunk = null;
+    static ModuleMethod btnUncReplThunk = null;
+    static ModuleMethod btnUncThunk = null;
+    static ModuleMethod pack6ReplThunk = null;
+    static ModuleMethod pack6Thunk = null;
+    static ModuleMethod haSpeedFeedReplThunk = null;
+    static ModuleMethod haSpeedFeedThunk = null;
+    static ModuleMethod speedsNFeedsReplThunk = null;
+    static ModuleMethod speedsNFeedsThunk = null;
+    static ModuleMethod btnSpeedFeedReplThunk = null;
+    static ModuleMethod btnContentsThunk = null;
+    static ModuleMethod btnSpeedFeedThunk = null;
+    static ModuleMethod pack7ReplThunk = null;
+    static ModuleMethod pack7Thunk = null;
+    static ModuleMethod haDrillShapeReplThunk = null;
+    static ModuleMethod haDrillShapeThunk = null;
+    static ModuleMethod drillShapesReplThunk = null;
+    static ModuleMethod drillShapesThunk = null;
+    static ModuleMethod btnSharpDtlsReplThunk = null;
+    static ModuleMethod btnSharpDtlsThunk = null;
+    static ModuleMethod pack1ReplThunk = null;
+    static ModuleMethod pack1Thunk = null;
+    static ModuleMethod btnCloseReplThunk = null;
     static final SimpleSymbol Lit190;
     static final SimpleSymbol Lit189;
     static final SimpleSymbol Lit188;
@@ -659,7 +659,7 @@ public class drill_tap extends Form implements Runnable {
         } else {
             // Outside the direct branch, the screen properties are wrapped in a Promise that
             // $define forces before any component is created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropsThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit31, drill_tap$Initialize);
@@ -677,15 +677,15 @@ public class drill_tap extends Form implements Runnable {
         // container.
         ha_contents_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit17, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit17, haContentsBtnReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit36, Lit17, lambda$Fn4);
+            addToComponents(Lit0, Lit36, Lit17, haContentsBtnThunk);
         }
         btn_contents = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit37, Lit19, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit37, Lit19, btnContentsReplThunk), $result);
         } else {
-            addToComponents(Lit17, Lit44, Lit19, lambda$Fn6);
+            addToComponents(Lit17, Lit44, Lit19, btnContentsThunk);
         }
         // Each Click handler is both bound under its component$Click name and registered as an
         // event. dispatchEvent needs both to find and run it.
@@ -702,15 +702,15 @@ public class drill_tap extends Form implements Runnable {
         }
         pack1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit47, Lit48, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit47, Lit48, pack1ReplThunk), $result);
         } else {
-            addToComponents(Lit17, Lit51, Lit48, lambda$Fn8);
+            addToComponents(Lit17, Lit51, Lit48, pack1Thunk);
         }
         btn_close = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit52, Lit21, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit52, Lit21, btnCloseReplThunk), $result);
         } else {
-            addToComponents(Lit17, Lit56, Lit21, lambda$Fn10);
+            addToComponents(Lit17, Lit56, Lit21, btnCloseThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit57, btn_close$Click);
@@ -725,15 +725,15 @@ public class drill_tap extends Form implements Runnable {
         }
         pack2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit58, Lit59, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit58, Lit59, pack2ReplThunk), $result);
         } else {
-            addToComponents(Lit17, Lit61, Lit59, lambda$Fn12);
+            addToComponents(Lit17, Lit61, Lit59, pack2Thunk);
         }
         btn_back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit62, Lit24, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit62, Lit24, btnBackReplThunk), $result);
         } else {
-            addToComponents(Lit17, Lit65, Lit24, lambda$Fn14);
+            addToComponents(Lit17, Lit65, Lit24, btnBackThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit69, btn_back$Click);
@@ -748,99 +748,99 @@ public class drill_tap extends Form implements Runnable {
         }
         pack3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, pack3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit72, Lit71, lambda$Fn16);
+            addToComponents(Lit0, Lit72, Lit71, pack3Thunk);
         }
         // ha_canvas holds Drill_points, va_speeds_n_feeds, chart_metric and chart_unc. The Click
         // handlers show one of these at a time.
         ha_canvas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit22, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit22, haCanvasReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit77, Lit22, lambda$Fn18);
+            addToComponents(Lit0, Lit77, Lit22, haCanvasThunk);
         }
         Drill_points = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit78, Lit23, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit78, Lit23, drillPointsReplThunk), $result);
         } else {
-            addToComponents(Lit22, Lit84, Lit23, lambda$Fn20);
+            addToComponents(Lit22, Lit84, Lit23, drillPointsThunk);
         }
         va_speeds_n_feeds = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit85, Lit68, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit85, Lit68, vaSpeedsNFeedsReplThunk), $result);
         } else {
-            addToComponents(Lit22, Lit87, Lit68, lambda$Fn22);
+            addToComponents(Lit22, Lit87, Lit68, vaSpeedsNFeedsThunk);
         }
         // notes, pack10, speed_chart, pack11 and feed_chart go inside va_speeds_n_feeds, so it
         // must be declared before them.
         notes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit88, Lit89, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit88, Lit89, notesReplThunk), $result);
         } else {
-            addToComponents(Lit68, Lit92, Lit89, lambda$Fn24);
+            addToComponents(Lit68, Lit92, Lit89, notesThunk);
         }
         pack10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit93, Lit94, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit93, Lit94, pack10ReplThunk), $result);
         } else {
-            addToComponents(Lit68, Lit95, Lit94, lambda$Fn26);
+            addToComponents(Lit68, Lit95, Lit94, pack10Thunk);
         }
         speed_chart = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit96, Lit97, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit96, Lit97, speedChartReplThunk), $result);
         } else {
-            addToComponents(Lit68, Lit100, Lit97, lambda$Fn28);
+            addToComponents(Lit68, Lit100, Lit97, speedChartThunk);
         }
         pack11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit101, Lit102, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit101, Lit102, pack11ReplThunk), $result);
         } else {
-            addToComponents(Lit68, Lit103, Lit102, lambda$Fn30);
+            addToComponents(Lit68, Lit103, Lit102, pack11Thunk);
         }
         feed_chart = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit104, Lit105, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit104, Lit105, feedChartReplThunk), $result);
         } else {
-            addToComponents(Lit68, Lit108, Lit105, lambda$Fn32);
+            addToComponents(Lit68, Lit108, Lit105, feedChartThunk);
         }
         chart_metric = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit109, Lit66, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit109, Lit66, chartMetricReplThunk), $result);
         } else {
-            addToComponents(Lit22, Lit112, Lit66, lambda$Fn34);
+            addToComponents(Lit22, Lit112, Lit66, chartMetricThunk);
         }
         chart_unc = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit113, Lit67, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit113, Lit67, chartUncReplThunk), $result);
         } else {
-            addToComponents(Lit22, Lit116, Lit67, lambda$Fn36);
+            addToComponents(Lit22, Lit116, Lit67, chartUncThunk);
         }
         pack4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, pack4ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit119, Lit118, lambda$Fn38);
+            addToComponents(Lit0, Lit119, Lit118, pack4Thunk);
         }
         // Each menu row (ha_metric, ha_unc, ha_speed_feed and ha_drill_shape) holds a label and
         // its select button. All four rows are hidden together whenever a chart is shown.
         ha_metric = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit25, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit25, haMetricReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit122, Lit25, lambda$Fn40);
+            addToComponents(Lit0, Lit122, Lit25, haMetricThunk);
         }
         metric = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit123, Lit124, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit123, Lit124, metricReplThunk), $result);
         } else {
-            addToComponents(Lit25, Lit126, Lit124, lambda$Fn42);
+            addToComponents(Lit25, Lit126, Lit124, metricThunk);
         }
         btn_metric = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit127, Lit28, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit127, Lit28, btnMetricReplThunk), $result);
         } else {
-            addToComponents(Lit25, Lit129, Lit28, lambda$Fn44);
+            addToComponents(Lit25, Lit129, Lit28, btnMetricThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit130, btn_metric$Click);
@@ -855,27 +855,27 @@ public class drill_tap extends Form implements Runnable {
         }
         pack5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, pack5ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit133, Lit132, lambda$Fn46);
+            addToComponents(Lit0, Lit133, Lit132, pack5Thunk);
         }
         ha_unc = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit29, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit29, haUncReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit136, Lit29, lambda$Fn48);
+            addToComponents(Lit0, Lit136, Lit29, haUncThunk);
         }
         unc = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit137, Lit138, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit137, Lit138, uncReplThunk), $result);
         } else {
-            addToComponents(Lit29, Lit140, Lit138, lambda$Fn50);
+            addToComponents(Lit29, Lit140, Lit138, uncThunk);
         }
         btn_unc = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit141, Lit30, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit141, Lit30, btnUncReplThunk), $result);
         } else {
-            addToComponents(Lit29, Lit143, Lit30, lambda$Fn52);
+            addToComponents(Lit29, Lit143, Lit30, btnUncThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit144, btn_unc$Click);
@@ -890,27 +890,27 @@ public class drill_tap extends Form implements Runnable {
         }
         pack6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, pack6ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit147, Lit146, lambda$Fn54);
+            addToComponents(Lit0, Lit147, Lit146, pack6Thunk);
         }
         ha_speed_feed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit27, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit27, haSpeedFeedReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit150, Lit27, lambda$Fn56);
+            addToComponents(Lit0, Lit150, Lit27, haSpeedFeedThunk);
         }
         speeds_n_feeds = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit151, Lit152, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit151, Lit152, speedsNFeedsReplThunk), $result);
         } else {
-            addToComponents(Lit27, Lit154, Lit152, lambda$Fn58);
+            addToComponents(Lit27, Lit154, Lit152, speedsNFeedsThunk);
         }
         btn_speed_feed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit155, Lit156, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit155, Lit156, btnSpeedFeedReplThunk), $result);
         } else {
-            addToComponents(Lit27, Lit159, Lit156, lambda$Fn60);
+            addToComponents(Lit27, Lit159, Lit156, btnSpeedFeedThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit160, btn_speed_feed$Click);
@@ -925,27 +925,27 @@ public class drill_tap extends Form implements Runnable {
         }
         pack7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, pack7ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit163, Lit162, lambda$Fn62);
+            addToComponents(Lit0, Lit163, Lit162, pack7Thunk);
         }
         ha_drill_shape = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit26, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit26, haDrillShapeReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit166, Lit26, lambda$Fn64);
+            addToComponents(Lit0, Lit166, Lit26, haDrillShapeThunk);
         }
         drill_shapes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit167, Lit168, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit167, Lit168, drillShapesReplThunk), $result);
         } else {
-            addToComponents(Lit26, Lit170, Lit168, lambda$Fn66);
+            addToComponents(Lit26, Lit170, Lit168, drillShapesThunk);
         }
         btn_sharp_dtls = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit171, Lit172, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit171, Lit172, btnSharpDtlsReplThunk), $result);
         } else {
-            addToComponents(Lit26, Lit175, Lit172, lambda$Fn68);
+            addToComponents(Lit26, Lit175, Lit172, btnSharpDtlsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit176, btn_sharp_dtls$Click);
@@ -1849,7 +1849,7 @@ public class drill_tap extends Form implements Runnable {
                 // This is added after components was taken but before the globals list is
                 // reversed. Being prepended last, it comes out last after the reverse and is
                 // evaluated after every other global.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 Pair thunkCell;
                 // Deferred form settings are forced before any component exists, so screen-level
                 // properties are already set when the first child is made. Thunks are forced in
@@ -2063,91 +2063,90 @@ public class drill_tap extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         SimpleSymbol lookupHandlerSymbol = Lit190;
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime15798620743098228844.scm:639");
-        lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        formPropsThunk = new ModuleMethod(frame, 20, null, 0);
         SimpleSymbol initializeSymbol = Lit31;
         drill_tap$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        haContentsBtnReplThunk = new ModuleMethod(frame, 22, null, 0);
+        haContentsBtnThunk = new ModuleMethod(frame, 23, null, 0);
+        btnContentsReplThunk = new ModuleMethod(frame, 24, null, 0);
+        btnContentsThunk = new ModuleMethod(frame, 25, null, 0);
         SimpleSymbol contentsClickSymbol = Lit45;
         btn_contents$Click = new ModuleMethod(frame, 26, contentsClickSymbol, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+        pack1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        pack1Thunk = new ModuleMethod(frame, 28, null, 0);
+        btnCloseReplThunk = new ModuleMethod(frame, 29, null, 0);
+        btnCloseThunk = new ModuleMethod(frame, 30, null, 0);
         SimpleSymbol closeClickSymbol = Lit57;
         btn_close$Click = new ModuleMethod(frame, 31, closeClickSymbol, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+        pack2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        pack2Thunk = new ModuleMethod(frame, 33, null, 0);
+        btnBackReplThunk = new ModuleMethod(frame, 34, null, 0);
+        btnBackThunk = new ModuleMethod(frame, 35, null, 0);
         SimpleSymbol backClickSymbol = Lit69;
         btn_back$Click = new ModuleMethod(frame, 36, backClickSymbol, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
+        pack3ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        pack3Thunk = new ModuleMethod(frame, 38, null, 0);
+        haCanvasReplThunk = new ModuleMethod(frame, 39, null, 0);
+        haCanvasThunk = new ModuleMethod(frame, 40, null, 0);
+        drillPointsReplThunk = new ModuleMethod(frame, 41, null, 0);
+        drillPointsThunk = new ModuleMethod(frame, 42, null, 0);
+        vaSpeedsNFeedsReplThunk = new ModuleMethod(frame, 43, null, 0);
+        vaSpeedsNFeedsThunk = new ModuleMethod(frame, 44, null, 0);
+        notesReplThunk = new ModuleMethod(frame, 45, null, 0);
+        notesThunk = new ModuleMethod(frame, 46, null, 0);
+        pack10ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        pack10Thunk = new ModuleMethod(frame, 48, null, 0);
+        speedChartReplThunk = new ModuleMethod(frame, 49, null, 0);
+        speedChartThunk = new ModuleMethod(frame, 50, null, 0);
+        pack11ReplThunk = new ModuleMethod(frame, 51, null, 0);
+        pack11Thunk = new ModuleMethod(frame, 52, null, 0);
+        feedChartReplThunk = new ModuleMethod(frame, 53, null, 0);
+        feedChartThunk = new ModuleMethod(frame, 54, null, 0);
+        chartMetricReplThunk = new ModuleMethod(frame, 55, null, 0);
+        chartMetricThunk = new ModuleMethod(frame, 56, null, 0);
+        chartUncReplThunk = new ModuleMethod(frame, 57, null, 0);
+        chartUncThunk = new ModuleMethod(frame, 58, null, 0);
+        pack4ReplThunk = new ModuleMethod(frame, 59, null, 0);
+        pack4Thunk = new ModuleMethod(frame, 60, null, 0);
+        haMetricReplThunk = new ModuleMethod(frame, 61, null, 0);
+        haMetricThunk = new ModuleMethod(frame, 62, null, 0);
+        metricReplThunk = new ModuleMethod(frame, 63, null, 0);
+        metricThunk = new ModuleMethod(frame, 64, null, 0);
+        btnMetricReplThunk = new ModuleMethod(frame, 65, null, 0);
+        btnMetricThunk = new ModuleMethod(frame, 66, null, 0);
         SimpleSymbol metricClickSymbol = Lit130;
         btn_metric$Click = new ModuleMethod(frame, 67, metricClickSymbol, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+        pack5ReplThunk = new ModuleMethod(frame, 68, null, 0);
+        pack5Thunk = new ModuleMethod(frame, 69, null, 0);
+        haUncReplThunk = new ModuleMethod(frame, 70, null, 0);
+        haUncThunk = new ModuleMethod(frame, 71, null, 0);
+        uncReplThunk = new ModuleMethod(frame, 72, null, 0);
+        uncThunk = new ModuleMethod(frame, 73, null, 0);
+        btnUncReplThunk = new ModuleMethod(frame, 74, null, 0);
+        btnUncThunk = new ModuleMethod(frame, 75, null, 0);
         SimpleSymbol uncClickSymbol = Lit144;
         btn_unc$Click = new ModuleMethod(frame, 76, uncClickSymbol, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
+        pack6ReplThunk = new ModuleMethod(frame, 77, null, 0);
+        pack6Thunk = new ModuleMethod(frame, 78, null, 0);
+        haSpeedFeedReplThunk = new ModuleMethod(frame, 79, null, 0);
+        haSpeedFeedThunk = new ModuleMethod(frame, 80, null, 0);
+        speedsNFeedsReplThunk = new ModuleMethod(frame, 81, null, 0);
+        speedsNFeedsThunk = new ModuleMethod(frame, 82, null, 0);
+        btnSpeedFeedReplThunk = new ModuleMethod(frame, 83, null, 0);
+        btnSpeedFeedThunk = new ModuleMethod(frame, 84, null, 0);
         SimpleSymbol speedFeedClickSymbol = Lit160;
         btn_speed_feed$Click = new ModuleMethod(frame, 85, speedFeedClickSymbol, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 93, null, 0);
+        pack7ReplThunk = new ModuleMethod(frame, 86, null, 0);
+        pack7Thunk = new ModuleMethod(frame, 87, null, 0);
+        haDrillShapeReplThunk = new ModuleMethod(frame, 88, null, 0);
+        haDrillShapeThunk = new ModuleMethod(frame, 89, null, 0);
+        drillShapesReplThunk = new ModuleMethod(frame, 90, null, 0);
+        drillShapesThunk = new ModuleMethod(frame, 91, null, 0);
+        btnSharpDtlsReplThunk = new ModuleMethod(frame, 92, null, 0);
+        btnSharpDtlsThunk = new ModuleMethod(frame, 93, null, 0);
         SimpleSymbol sharpDetailsClickSymbol = Lit176;
         btn_sharp_dtls$Click = new ModuleMethod(frame, 94, sharpDetailsClickSymbol, 0);
     }
