@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The jobs both screens offer in the same way: live-development mode, the error report, joining
+ * What both screens do in the same way: live-development mode, the error report, joining
  * symbols and handlers for any component of a kind.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
